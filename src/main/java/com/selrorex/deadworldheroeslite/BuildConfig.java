@@ -1,0 +1,5 @@
+package com.selrorex.deadworldheroeslite;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
